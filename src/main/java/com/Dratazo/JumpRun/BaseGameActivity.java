@@ -28,12 +28,12 @@ public abstract class BaseGameActivity extends Cocos2dxActivity {
 		} else {
 			onSignInFailed();
 		}
-		onSignInResultAlp(success);
+		onSignInResult(success);
 	}
 
 	public abstract void onSignInFailed();
 
 	public abstract void onSignInSucceeded();
 
-	public abstract void onSignInResultAlp(boolean success);
+	public abstract void onSignInResult(boolean success);
 }

@@ -216,7 +216,7 @@ public class JumpRun extends BaseGameActivity {
 	}
 	
 	@Override
-	public void onSignInResultAlp(boolean success) {
+	public void onSignInResult(boolean success) {
 		
 	}
 	
